@@ -1,0 +1,8 @@
+package com.talmetor.talmetor.proxy;
+
+public class CommonProxy {
+
+	public void init(){
+	}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.11.2: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151571_B = new Material();
+}

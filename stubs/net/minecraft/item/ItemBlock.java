@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.11.2: the item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+
+	protected final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+
+	public String func_77658_a() {
+		return block.func_149739_a();
+	}
+
+	public CreativeTabs func_77640_w() {
+		return block.func_149708_J();
+	}
+}
