@@ -14,6 +14,7 @@ public abstract class Entity {
 	public double field_70161_v;
 	public double field_70181_x;
 	public boolean field_70178_ae;
+	public boolean field_70128_L;
 	private boolean sneaking;
 
 	public Entity(World worldIn) {
@@ -46,5 +47,9 @@ public abstract class Entity {
 	}
 
 	public void func_70103_a(byte id) {
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
 	}
 }

@@ -22,6 +22,11 @@ public class World {
 		return field_72996_f.add(entity);
 	}
 
+	/** No clients watch here: the status goes straight to the entity, as it would on each client. */
+	public void func_72960_a(Entity entity, byte state) {
+		entity.func_70103_a(state);
+	}
+
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
 		particlesShown++;
 	}

@@ -97,5 +97,10 @@ protected void func_70184_a(RayTraceResult result)
     for(int j = 0; j < 8; j++) {
         this.field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
     }
+    if(!this.field_70170_p.field_72995_K)
+    {
+        this.field_70170_p.func_72960_a(this, (byte)3);
+        this.func_70106_y();
+    }
 }
 }

@@ -3,11 +3,11 @@ package com.talmetor.talmetor;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.world.World;
 
-public class SlimeDiamondSwordX extends ItemPickaxe{
+public class SlimeDiamondSwordX extends ItemSword{
 		 protected SlimeDiamondSwordX(Item.ToolMaterial material)
 		    {
 		        super(material);

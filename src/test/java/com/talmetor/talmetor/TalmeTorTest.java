@@ -23,6 +23,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -115,6 +116,7 @@ class TalmeTorTest {
 		}
 		assertArrayEquals(new int[] {0, 10, 0, 1, 0, 0}, levelsAfterTick("slimediamondhoex", false));
 		assertArrayEquals(new int[] {0, 10, 0, 0, 10, 10}, levelsAfterTick("slimediamondswordx", false));
+		assertTrue(TalmeTorItems.SlimeDiamondSwordX instanceof ItemSword);
 		for (String tool : new String[] {"slimediamondaxex", "slimediamondpickaxex", "slimediamondshovelx", "slimediamondhoex", "slimediamondswordx"}) {
 			assertArrayEquals(new int[] {0, 0, 0, 0, 1, 0}, levelsAfterTick(tool, true), tool);
 		}
@@ -145,6 +147,8 @@ class TalmeTorTest {
 		ball.func_70184_a(new RayTraceResult(slime));
 		assertEquals(20.0F - 30.0F, slime.func_110143_aJ());
 		assertSame(Blocks.field_180399_cE, blockDropped(world.field_72996_f.get(0)));
+		assertTrue(ball.field_70128_L);
+		assertEquals(8 + 8, world.particlesShown);
 		for (EntityLivingBase spared : new EntityLivingBase[] {new EntityPlayer(world), new EntityWolf(world), new EntityOcelot(world), new EntityHorse(world), new EntityZombieHorse(world), new EntitySkeletonHorse(world)}) {
 			ball.func_70184_a(new RayTraceResult(spared));
 			assertEquals(20.0F, spared.func_110143_aJ(), spared.getClass().getSimpleName());
