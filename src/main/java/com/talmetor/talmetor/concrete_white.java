@@ -13,7 +13,6 @@ public class concrete_white extends Block{
 		this.func_149647_a(CreativeTabs.field_78030_b);
 		this.func_149663_c("concrete_white");
 		this.func_149711_c(9.0F);
-		SoundType blockSoundType = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185851_d);
 		
 	}
