@@ -57,10 +57,10 @@ protected void func_70184_a(RayTraceResult result)
 {
     if(result.field_72308_g != null)
     {
-        int i = 0;
+        int damage = 0;
         if(result.field_72308_g instanceof Entity)
         {
-            i = 30;
+            damage = 30;
         }
         if(result.field_72308_g instanceof EntitySlime)
         {
@@ -68,31 +68,31 @@ protected void func_70184_a(RayTraceResult result)
         }
         if(result.field_72308_g instanceof EntityPlayer)
         {
-        	i = 0;
+        	damage = 0;
         }
         if(result.field_72308_g instanceof EntityWolf)
         {
-        	i = 0;
+        	damage = 0;
         }
 
         if(result.field_72308_g instanceof EntityOcelot)
         {
-        	i = 0;
+        	damage = 0;
         }
         if(result.field_72308_g instanceof EntityHorse)
         {
-        	i = 0;
+        	damage = 0;
         }
         if(result.field_72308_g instanceof EntityZombieHorse)
         {
-        	i = 0;
+        	damage = 0;
         }
         if(result.field_72308_g instanceof EntitySkeletonHorse)
         {
-        	i = 0;
+        	damage = 0;
         }
                
-        result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), i);
+        result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), damage);
     }
     for(int j = 0; j < 8; j++) {
         this.field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
